@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API's config.
+package org.bukkit.configuration.file;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class FileConfiguration extends HashMap<String, List<String>>{
+	public List<String> getStringList(String path){
+		return getOrDefault(path, new ArrayList<String>());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit API's plugin.yml.
+package org.bukkit.plugin;
+
+import java.util.HashMap;
+
+public class PluginDescriptionFile extends HashMap<String, Object>{
+	public String getName(){
+		return (String) get("name");
+	}
+
+	public String getVersion(){
+		return String.valueOf(get("version"));
+	}
+
+	public String getMain(){
+		return (String) get("main");
+	}
+}
