@@ -38,10 +38,10 @@ public class Bukkit{
 
 	public static boolean dispatchCommand(CommandSender sender, String line){
 		String[] words = line.split(" ", 3);
-		if(!words[0].equals("kick") || words.length < 3){
+		if(!words[0].equals("kick")){
 			return false;
 		}
-		System.out.println(words[1] + " was kicked: " + words[2]);
+		new Player(words[1], false).kickPlayer(words[2]);
 		return true;
 	}
 
