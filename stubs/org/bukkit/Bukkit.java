@@ -33,7 +33,7 @@ public class Bukkit{
 	}
 
 	public static CommandSender getConsoleSender(){
-		return new Player("CONSOLE", true);
+		return permission -> true;
 	}
 
 	public static boolean dispatchCommand(CommandSender sender, String line){
@@ -55,7 +55,9 @@ public class Bukkit{
 			String message = line.length > 1 ? line[1] : "";
 			if(message.startsWith("/")){
 				String[] words = message.substring(1).split(" ");
-				plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
+				if(!plugin.onCommand(line[0].isEmpty() ? getConsoleSender() : player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length))){
+					System.out.println("/" + words[0]);
+				}
 			} else {
 				PlayerChatEvent event = new PlayerChatEvent(player, message);
 				for(Method method : server.listener.getClass().getMethods()){

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's chat colours.
+// Bukkit API stand-in: chat colours.
 package org.bukkit;
 
 public class ChatColor{

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's command.
+// Bukkit API stand-in: command.
 package org.bukkit.command;
 
 public interface Command{

@@ -1,8 +1,10 @@
-// Stand-in for the Bukkit API's command sender.
+// Bukkit API stand-in: command sender.
 package org.bukkit.command;
 
 public interface CommandSender{
 	boolean hasPermission(String permission);
 
-	void sendMessage(String message);
+	default void sendMessage(String message){
+		System.out.println(message);
+	}
 }

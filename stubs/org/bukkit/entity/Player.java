@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's player.
+// Bukkit API stand-in: player.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -22,10 +22,6 @@ public class Player implements CommandSender{
 
 	public boolean hasPermission(String permission){
 		return op;
-	}
-
-	public void sendMessage(String message){
-		System.out.println(message);
 	}
 
 	public void kickPlayer(String message){

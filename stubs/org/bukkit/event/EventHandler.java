@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's handler mark.
+// Bukkit API stand-in: handler mark.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's event listener.
+// Bukkit API stand-in: event listener.
 package org.bukkit.event;
 
 public interface Listener{

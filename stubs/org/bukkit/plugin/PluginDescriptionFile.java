@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's plugin.yml.
+// Bukkit API stand-in: plugin.yml.
 package org.bukkit.plugin;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's config.
+// Bukkit API stand-in: config.
 package org.bukkit.configuration.file;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's chat event.
+// Bukkit API stand-in: chat event.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

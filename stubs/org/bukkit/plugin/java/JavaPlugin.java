@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's plug-in base class.
+// Bukkit API stand-in: plug-in base class.
 package org.bukkit.plugin.java;
 
 import java.io.IOException;

@@ -54,7 +54,7 @@ public class OpRequest extends JavaPlugin implements Listener{
 			
 		}
 		
-		if(cmd.getName().equalsIgnoreCase("oprequest")){
+		if(cmd.getName().equalsIgnoreCase("oprequest") && sender instanceof Player){
 			player = (Player) sender;
 			if(((Player) sender).getPlayer().hasPermission("oprequest.exempt"))  {
 				//do nothing
@@ -68,7 +68,7 @@ public class OpRequest extends JavaPlugin implements Listener{
 			}
 		}
 		
-		return false;
+		return true;
 	}
 
 	@SuppressWarnings("deprecation")
