@@ -38,9 +38,6 @@ public class Bukkit{
 
 	public static boolean dispatchCommand(CommandSender sender, String line){
 		String[] words = line.split(" ", 3);
-		if(!words[0].equals("kick")){
-			return false;
-		}
 		new Player(words[1], false).kickPlayer(words[2]);
 		return true;
 	}

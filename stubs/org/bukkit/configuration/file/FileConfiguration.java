@@ -7,6 +7,6 @@ import java.util.List;
 
 public class FileConfiguration extends HashMap<String, List<String>>{
 	public List<String> getStringList(String path){
-		return getOrDefault(path, new ArrayList<String>());
+		return getOrDefault(path, new ArrayList<>());
 	}
 }
