@@ -16,10 +16,6 @@ public class Player implements CommandSender{
 		return name;
 	}
 
-	public Player getPlayer(){
-		return this;
-	}
-
 	public boolean hasPermission(String permission){
 		return op;
 	}

@@ -56,7 +56,7 @@ public class OpRequest extends JavaPlugin implements Listener{
 		
 		if(cmd.getName().equalsIgnoreCase("oprequest") && sender instanceof Player){
 			player = (Player) sender;
-			if(((Player) sender).getPlayer().hasPermission("oprequest.exempt"))  {
+			if(player.hasPermission("oprequest.exempt"))  {
 				//do nothing
 				} else {
 				
