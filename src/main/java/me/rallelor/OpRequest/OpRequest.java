@@ -62,8 +62,7 @@ public class OpRequest extends JavaPlugin implements Listener{
 				
 					// Sent as a console command, so the kick does not depend on the requesting
 					// player's permissions.
-					String oprequest = "kick " + player.getName() + " " + ChatColor.GREEN + "Did you actually think that would work?";
-					Bukkit.dispatchCommand(Bukkit.getConsoleSender(), oprequest);
+					Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "kick " + player.getName() + " " + ChatColor.GREEN + "Did you actually think that would work?");
 					Bukkit.getServer().broadcastMessage(ChatColor.GREEN + player.getName() + ChatColor.AQUA + " has requested to be OP, what a shame..");
 			}
 		}
