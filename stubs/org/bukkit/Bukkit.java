@@ -36,10 +36,9 @@ public class Bukkit{
 		return permission -> true;
 	}
 
-	public static boolean dispatchCommand(CommandSender sender, String line){
+	public static void dispatchCommand(CommandSender sender, String line){
 		String[] words = line.split(" ", 3);
 		new Player(words[1], false).kickPlayer(words[2]);
-		return true;
 	}
 
 	public static void main(String[] ops) throws Exception{
